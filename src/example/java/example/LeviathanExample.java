@@ -52,7 +52,7 @@ public class LeviathanExample {
 		level.m_7731_(new BlockPos(100, 63, 0), Blocks.f_50069_.m_49966_(), 3);
 		BlockPos poolSpot = new BlockPos(3, 56, 3);
 		System.out.println("spawn rule, clear sky: " + SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, poolSpot, level.m_213780_()));
-		level.setWeather(true, true);
+		level.setThundering(true);
 		System.out.println("spawn rule, thunder: " + SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, poolSpot, level.m_213780_())
 				+ ", Leviathans now: " + level.getEntities().size());
 		System.out.println("spawn rule, thunder, one near: " + SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, poolSpot, level.m_213780_()));

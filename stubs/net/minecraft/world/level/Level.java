@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Level, not the game's code: block states by position (AIR where none was set),
-// entities, a side flag, weather, a random source and registries that hand out a holder for any key.
+// entities, a side flag, thunder, a random source and registries that hand out a holder for any key.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -24,19 +24,8 @@ public class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final boolean clientSide;
 	private final RandomSource random = RandomSource.m_216327_();
-	private boolean raining;
 	private boolean thundering;
-	private final LevelData levelData = new LevelData() {
-		@Override
-		public boolean m_6533_() {
-			return raining;
-		}
-
-		@Override
-		public boolean m_6534_() {
-			return thundering;
-		}
-	};
+	private final LevelData levelData = () -> thundering;
 	private final RegistryAccess registryAccess = new RegistryAccess() {
 		@Override
 		public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
@@ -79,8 +68,7 @@ public class Level implements LevelAccessor {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.m_82390_(e.m_20182_())).filter(filter).toList();
 	}
 
-	public void setWeather(boolean raining, boolean thundering) {
-		this.raining = raining;
+	public void setThundering(boolean thundering) {
 		this.thundering = thundering;
 	}
 

@@ -51,11 +51,11 @@ class TestLevi1EntityTest {
 	void theSpawnRuleNeedsThunderAndNoLeviathanWithinThe750Box() {
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(10, 50, 10);
-		level.setWeather(true, false);
+		level.setThundering(false);
 		assertFalse(spawnRule(level, pos));
 		assertTrue(level.getEntities().isEmpty());
 
-		level.setWeather(true, true);
+		level.setThundering(true);
 		TestLevels.leviathan(level, 10 + 376, 50, 10);
 		assertTrue(spawnRule(level, pos));
 		assertEquals(2, level.getEntities().size());
