@@ -84,10 +84,6 @@ public abstract class Entity {
 		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
