@@ -53,7 +53,7 @@ public class LeviathanExample {
 		BlockPos poolSpot = new BlockPos(3, 56, 3);
 		System.out.println("spawn rule, clear sky: " + SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, poolSpot, level.m_213780_()));
 		level.setThundering(true);
-		System.out.println("spawn rule, thunder: " + SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, poolSpot, level.m_213780_())
+		System.out.println("spawn rule, thunder (places one itself): " + SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, poolSpot, level.m_213780_())
 				+ ", Leviathans now: " + level.getEntities().size());
 		System.out.println("spawn rule, thunder, one near: " + SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, poolSpot, level.m_213780_()));
 
@@ -73,10 +73,10 @@ public class LeviathanExample {
 		ArmorItem boots = (ArmorItem) TestsnadfungujeModItems.LEVIATHANBOOTS_BOOTS.get();
 		Player player = new Player(level) {
 		};
-		player.m_6034_(100.5, 64, 0.5);
+		player.m_6034_(3.5, 56, 3.5);
 		player.m_8061_(boots.m_40402_(), new ItemStack(boots));
 		player.m_8119_();
-		System.out.println("player wearing the boots on dry ground: " + player.m_21124_(MobEffects.f_19593_));
+		System.out.println("player wearing the boots in water: " + player.m_21124_(MobEffects.f_19593_));
 		System.out.println("scale: stacks to " + TestsnadfungujeModItems.LEVIATHAN_SCALE.get().m_41459_() + ", " + TestsnadfungujeModItems.LEVIATHAN_SCALE.get().getRarity());
 
 		// One frame of a client-side Leviathan swimming in a client copy of the pool.

@@ -68,7 +68,7 @@ class ItemsAndResourcesTest {
 	}
 
 	@Test
-	void wornBootsGiveDolphinsGraceOnlyOutOfWater() {
+	void wornBootsGiveDolphinsGraceOnlyInWater() {
 		ArmorItem boots = (ArmorItem) TestsnadfungujeModItems.LEVIATHANBOOTS_BOOTS.get();
 		ServerLevel level = new ServerLevel();
 		TestLevels.column(level, Blocks.f_49990_, 5, 64, 64, 0);
@@ -86,10 +86,10 @@ class ItemsAndResourcesTest {
 		holding.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(boots));
 		for (Player player : List.of(onLand, inWater, holding))
 			player.m_8119_();
-		MobEffectInstance grace = onLand.m_21124_(MobEffects.f_19593_);
+		MobEffectInstance grace = inWater.m_21124_(MobEffects.f_19593_);
 		assertEquals(1, grace.m_19564_());
 		assertEquals(205, grace.m_19557_());
-		assertNull(inWater.m_21124_(MobEffects.f_19593_));
+		assertNull(onLand.m_21124_(MobEffects.f_19593_));
 		assertNull(holding.m_21124_(MobEffects.f_19593_));
 	}
 

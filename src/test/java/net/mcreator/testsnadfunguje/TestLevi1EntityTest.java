@@ -57,7 +57,8 @@ class TestLevi1EntityTest {
 
 		level.setThundering(true);
 		TestLevels.leviathan(level, 10 + 376, 50, 10);
-		assertTrue(spawnRule(level, pos));
+		// It places the one Leviathan itself, so the natural spawner must add none.
+		assertFalse(spawnRule(level, pos));
 		assertEquals(2, level.getEntities().size());
 		TestLevi1Entity summoned = (TestLevi1Entity) level.getEntities().get(1);
 		assertEquals(new BlockPos(10, 50, 10), summoned.m_20183_());

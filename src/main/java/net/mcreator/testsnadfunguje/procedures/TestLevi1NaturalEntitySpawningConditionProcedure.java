@@ -20,13 +20,14 @@ public class TestLevi1NaturalEntitySpawningConditionProcedure {
 		// predicate accepts all.
 		if (!world.m_6443_(TestLevi1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 750, 750, 750), e -> true).isEmpty())
 			return false;
-		// On a ServerLevel this places an extra entity itself with MOB_SUMMONED and still returns
-		// true.
+		// On a ServerLevel this places the entity itself with MOB_SUMMONED and returns false, so the
+		// natural spawner adds no second one.
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = TestsnadfungujeModEntities.TEST_LEVI_1.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				// The random value times 360F sets the initial rotation.
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+				return false;
 			}
 		}
 		return true;
