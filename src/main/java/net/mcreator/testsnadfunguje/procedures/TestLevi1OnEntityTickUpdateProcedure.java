@@ -20,8 +20,7 @@ public class TestLevi1OnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// jump holds only 1 or 2, compared as a double.
-		double jump = 0;
-		jump = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		double jump = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		// The position 5 blocks above is checked against Blocks.f_50016_.
 		if ((world.m_8055_(BlockPos.m_274561_(x, (y + 5), z))).m_60734_() == Blocks.f_50016_) {
 			if (entity.m_20072_()) {
@@ -52,7 +51,7 @@ public class TestLevi1OnEntityTickUpdateProcedure {
 			// runs, so the state may have changed meanwhile.
 			TestsnadfungujeMod.queueServerWork(200, () -> {
 				if (!entity.m_20072_())
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 1);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1);
 			});
 		}
 	}
