@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Plays the host's part once: loads the mod through the stand-in loader on the client side,
- * builds a small server level and runs each of the mod's jobs, printing what came back.
+ * builds a small server level and runs each thing the mod does, printing what came back.
  */
 public class LeviathanExample {
 	public static void main(String[] args) throws Exception {
